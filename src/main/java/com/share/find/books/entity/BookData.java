@@ -1,0 +1,39 @@
+package com.share.find.books.entity;
+
+import com.share.find.mode.data.PostConfig;
+
+import java.util.List;
+
+/**
+ * Home feed payload holding an ad config, one banner book and the section list. Getters return the
+ * stored objects themselves.
+ */
+public class BookData {
+    public PostConfig ad_item_config;
+    public BookInfo bannner;
+    public List<BookCategory> list;
+
+    public PostConfig getAd_item_config() {
+        return ad_item_config;
+    }
+
+    public BookInfo getBannner() {
+        return bannner;
+    }
+
+    public List<BookCategory> getList() {
+        return list;
+    }
+
+    public void setAd_item_config(PostConfig ad_item_config) {
+        this.ad_item_config = ad_item_config;
+    }
+
+    public void setBannner(BookInfo bannner) {
+        this.bannner = bannner;
+    }
+
+    public void setList(List<BookCategory> list) {
+        this.list = list;
+    }
+}

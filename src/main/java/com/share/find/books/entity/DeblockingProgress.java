@@ -1,0 +1,37 @@
+package com.share.find.books.entity;
+
+/**
+ * coin, look_num and progress are Strings and may be null. Parse them before any arithmetic.
+ */
+public class DeblockingProgress {
+    public String coin;
+    public String look_num;
+    public String progress;
+
+    public DeblockingProgress() {
+    }
+
+    public String getCoin() {
+        return coin;
+    }
+
+    public String getLook_num() {
+        return look_num;
+    }
+
+    public String getProgress() {
+        return progress;
+    }
+
+    public void setCoin(String coin) {
+        this.coin = coin;
+    }
+
+    public void setLook_num(String look_num) {
+        this.look_num = look_num;
+    }
+
+    public void setProgress(String progress) {
+        this.progress = progress;
+    }
+}

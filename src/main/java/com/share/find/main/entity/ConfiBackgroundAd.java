@@ -1,0 +1,36 @@
+package com.share.find.main.entity;
+
+/**
+ * All three switches default to "0", so a missing key leaves that ad off. Only the exact string
+ * "1" is documented as on.
+ */
+public class ConfiBackgroundAd {
+    public String full_screen_ad = "0"; //String = 0     1是开启后生效  0是不生效
+    public String table_screen_ad = "0"; //String = 0     1是开启后生效  0是不生效
+    public String start_screen_ad = "0";//string = 0    0不展示   1展示
+
+
+    public String getFull_screen_ad() {
+        return full_screen_ad;
+    }
+
+    public void setFull_screen_ad(String full_screen_ad) {
+        this.full_screen_ad = full_screen_ad;
+    }
+
+    public String getTable_screen_ad() {
+        return table_screen_ad;
+    }
+
+    public void setTable_screen_ad(String table_screen_ad) {
+        this.table_screen_ad = table_screen_ad;
+    }
+
+    public String getStart_screen_ad() {
+        return start_screen_ad;
+    }
+
+    public void setStart_screen_ad(String start_screen_ad) {
+        this.start_screen_ad = start_screen_ad;
+    }
+}
