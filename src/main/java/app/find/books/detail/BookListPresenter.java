@@ -1,5 +1,7 @@
 package app.find.books.detail;
 
+import android.text.TextUtils;
+
 import app.find.core.base.BasePresenter;
 import app.find.core.books.contract.BooksIndexContract;
 import app.find.core.data.BookDataSource;
@@ -102,5 +104,9 @@ public class BookListPresenter extends BasePresenter<BooksIndexContract.View>
                 view.showBooks(bookData);
             }
         }
+    }
+
+    private boolean hasAdConfig(PostConfig postConfig) {
+        return postConfig != null && !TextUtils.isEmpty(postConfig.getShow_index());
     }
 }

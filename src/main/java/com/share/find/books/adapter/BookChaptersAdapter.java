@@ -8,7 +8,7 @@ import lib.reader.common.record.ReadRecordManager;
 import lib.reader.common.util.AppConfigHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.irregularity.game.literature.R;
 import com.share.find.cartoons.entity.CartoonChapterInfo;
 

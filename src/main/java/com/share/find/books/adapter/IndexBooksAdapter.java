@@ -3,7 +3,7 @@ package com.share.find.books.adapter;
 import lib.reader.common.util.ScreenUtils;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.irregularity.game.literature.R;
 import com.share.find.adv.widgets.ExpressAdView;
 import com.share.find.books.entity.BookCategory;

@@ -12,7 +12,7 @@ import lib.reader.common.util.ScreenUtils;
 import lib.reader.common.view.RoundOutlineProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.irregularity.game.literature.R;
 import com.share.find.books.entity.BookInfo;
 import com.share.find.cartoons.entity.CartoonCategoryInfo;

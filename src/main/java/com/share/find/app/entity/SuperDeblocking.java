@@ -1,0 +1,4 @@
+package com.share.find.app.entity;
+
+public class SuperDeblocking {
+}

@@ -1,0 +1,9 @@
+package com.share.find.app.ui.activity;
+
+import android.app.Activity;
+
+/**
+ * Only its route is known: a plain screen with its title.
+ */
+public class AppDetailsActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.share.find.mode.data;
+
+public class AdvPostConfig {
+}
