@@ -47,23 +47,50 @@ public class Screens {
         return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
+    /** Clicks the view that shows the text, or the nearest clickable view around it. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The first shown TextView with exactly this text. */
+    public static TextView find(View root, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
+        for (TextView view : views) {
+            if (text.equals(view.getText().toString())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     /** The texts of the views that are shown, in screen order. */
-    public static List<String> texts(View view) {
+    public static List<String> texts(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
         List<String> texts = new ArrayList<>();
-        collect(view, texts);
+        for (TextView view : views) {
+            if (view.getText().length() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    private static void collect(View view, List<TextView> views) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView) {
+            views.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                collect(((ViewGroup) view).getChildAt(i), views);
             }
         }
     }
