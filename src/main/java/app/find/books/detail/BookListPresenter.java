@@ -71,7 +71,7 @@ public class BookListPresenter extends BasePresenter<BooksIndexContract.View>
      * show_index is a comma-separated list of positions, and an ad row (category "4") is inserted
      * at each one in order. Each later index counts the ads already inserted. For example, "2,5"
      * on 10 rows inserts at 2 (11 rows), then at 5. The first index past the end appends one ad
-     * and skips the rest.
+     * and skips the rest; with no list, none is added.
      */
     private void applyBookData(BookData bookData) {
         PostConfig postConfig = bookData.getAd_item_config();
@@ -91,7 +91,9 @@ public class BookListPresenter extends BasePresenter<BooksIndexContract.View>
                         if(bookCategoryList != null &&bookCategoryList.size() > value) {
                             bookCategoryList.add(value,bookAdItem);
                         } else {
-                            bookCategoryList.add(bookAdItem);
+                            if(bookCategoryList != null) {
+                                bookCategoryList.add(bookAdItem);
+                            }
                             break;
                         }
                     }

@@ -15,10 +15,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.irregularity.game.literature.R;
 import com.share.find.Screens;
+import app.find.books.detail.BookListPresenter;
+
 import com.share.find.books.entity.BookCategory;
+import com.share.find.books.entity.BookData;
 import com.share.find.main.entity.AppConfig;
 import com.share.find.main.entity.BookConfig;
 import com.share.find.main.ui.activity.MainActivity;
+import com.share.find.mode.data.PostConfig;
 
 import lib.reader.common.util.AppConfigHelper;
 
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -65,6 +70,21 @@ public class BooksIndexFragmentTest {
         int ad = BookCategory.DATA_ITEM_NATIVE;
         assertEquals(List.of(0, ad, 0, ad, 0, ad), rowTypes(fragment));
         assertEquals(3, Collections.frequency(texts, "Ad"));
+    }
+
+    @Test
+    public void adConfigWithoutSectionsShowsAnEmptyList() throws Exception {
+        BooksIndexFragment fragment = home(Screens.launch());
+        BookData data = new BookData();
+        data.setAd_item_config(new PostConfig());
+        data.getAd_item_config().show_index = "1";
+        Method apply = BookListPresenter.class.getDeclaredMethod("applyBookData", BookData.class);
+        apply.setAccessible(true);
+        BookListPresenter presenter = new BookListPresenter();
+        presenter.attachView(fragment);
+        apply.invoke(presenter, data);
+
+        assertTrue(fragment.booksAdapter.getData().isEmpty());
     }
 
     @Test
