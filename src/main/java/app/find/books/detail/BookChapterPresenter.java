@@ -56,8 +56,7 @@ public class BookChapterPresenter extends BasePresenter<BookDetailsContract.View
         }
         final String fileName = "preBook"+finalPosition+".json";
         // Only positions 0 and 1 are free.
-        final boolean isFree = position < 2?true:false;
-        String message = "getChapterPage-->finalPosition："+finalPosition+",fileName:"+fileName+",isFree:"+isFree;
+        final boolean isFree = position < 2;
         postDelayed(new Runnable() {
             @Override
             public void run() {
