@@ -48,20 +48,20 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
                 imageView.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(5.0f)));
             }
 
-            TextView cpyright = viewHolder.getView(R.id.item_copyright);
+            TextView copyright = viewHolder.getView(R.id.item_copyright);
             BookConfig bookConfig = AppConfigHelper.getInstance().getAppConfig().getNovel_cover();
             if (bookConfig != null) {
-                cpyright.setText(AppConfigHelper.getInstance().formatText(bookConfig.getDesc()));
+                copyright.setText(AppConfigHelper.getInstance().formatText(bookConfig.getDesc()));
                 // "1" makes every cell show the shared config image and its description instead of
                 // the book's own cover.
                 if ("1".equals(bookConfig.getUnify_image())) {
                     ImageLoader.getInstance().loadImage(imageView, bookConfig.getImage());
                 } else {
-                    cpyright.setText("");
+                    copyright.setText("");
                     ImageLoader.getInstance().loadImage(imageView, bookInfo.getCover());
                 }
             } else {
-                cpyright.setText(AppConfigHelper.getInstance().formatText(ConfigStore.getInstance().getConfig().getBook_copyright()));
+                copyright.setText(AppConfigHelper.getInstance().formatText(ConfigStore.getInstance().getConfig().getBook_copyright()));
                 imageView.setImageResource(R.drawable.default_book_cover);
             }
 
