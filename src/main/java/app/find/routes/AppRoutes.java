@@ -58,6 +58,6 @@ public class AppRoutes {
         //奖励页面
         routeTable.put("11",REWARD_ROUTE);
         // Code "12" maps to the empty route; codes 8–10 have no entry.
-        routeTable.put("12","");
+        routeTable.put("12",EMPTY_ROUTE);
     }
 }

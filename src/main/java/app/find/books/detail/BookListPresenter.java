@@ -75,7 +75,7 @@ public class BookListPresenter extends BasePresenter<BooksIndexContract.View>
      */
     private void applyBookData(BookData bookData) {
         PostConfig postConfig = bookData.getAd_item_config();
-        if(hasAdConfig(bookData.getAd_item_config())) {
+        if(hasAdConfig(postConfig)) {
             String showIndex = postConfig.getShow_index();
             String[] indexList = showIndex.split(",");
             loading = false;
